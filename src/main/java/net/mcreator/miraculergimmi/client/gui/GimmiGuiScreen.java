@@ -1,0 +1,106 @@
+package net.mcreator.miraculergimmi.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.miraculergimmi.MiraculerGimmiMod;
+import net.mcreator.miraculergimmi.network.GimmiGuiButtonMessage;
+import net.mcreator.miraculergimmi.world.inventory.GimmiGuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+/**
+ * Screen for the menu of the same name; index 0 and 1 go to the server and to the local handler.
+ */
+public class GimmiGuiScreen extends AbstractContainerScreen<GimmiGuiMenu> {
+	private static final HashMap<String, Object> guistate = GimmiGuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public GimmiGuiScreen(GimmiGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Must match the background image size, since the blit stretches the texture to these
+		// values.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("miraculer_gimmi:textures/screens/gimmi_gui.png");
+
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape closes the container via the player instead of only closing the screen, keeping
+		// both sides in step.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Pairs with the init call that turns the flag on; removing either leaves it stuck.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		// Turned on on every init, including when the window is resized, and turned off again on
+		// close.
+		this.f_96541_.f_91068_.m_90926_(true);
+		// Both buttons sit on the same row at y offset 73, at opposite sides of the 176 wide
+		// panel.
+		this.m_142416_(new Button(this.f_97735_ + 3, this.f_97736_ + 73, 46, 20, new TextComponent("camo"), e -> {
+			MiraculerGimmiMod.PACKET_HANDLER.sendToServer(new GimmiGuiButtonMessage(0, x, y, z));
+			GimmiGuiButtonMessage.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.m_142416_(new Button(this.f_97735_ + 117, this.f_97736_ + 73, 51, 20, new TextComponent("suits"), e -> {
+			MiraculerGimmiMod.PACKET_HANDLER.sendToServer(new GimmiGuiButtonMessage(1, x, y, z));
+			GimmiGuiButtonMessage.handleButtonAction(entity, 1, x, y, z);
+		}));
+	}
+}
