@@ -1,0 +1,22 @@
+// Stand-in for the game's RenderSystem.
+package com.mojang.blaze3d.systems;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderSystem {
+	public static String shaderTexture;
+
+	public static void m_157429_(float r, float g, float b, float a) {}
+
+	public static void m_69478_() {}
+
+	public static void m_69453_() {}
+
+	public static void m_69461_() {}
+
+	public static void m_157456_(int unit, ResourceLocation texture) {
+		if (RenderSystem.class.getResource("/assets/" + texture.id().replace(':', '/')) == null)
+			throw new IllegalStateException("missing texture " + texture.id());
+		shaderTexture = texture.id();
+	}
+}
