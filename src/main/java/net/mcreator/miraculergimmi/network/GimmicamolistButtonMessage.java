@@ -15,11 +15,12 @@ public record GimmicamolistButtonMessage(int buttonID, int x, int y, int z) {
 		buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z);
 	}
 
-	public static void handler(GimmicamolistButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+	public static void handler(GimmicamolistButtonMessage message, Supplier<NetworkEvent.Context> context) {
+		context.get().enqueueWork(() -> handleButtonAction(context.get().getSender(), message.buttonID, message.x, message.y, message.z));
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		// Ids 3 and 4 are rose gold and gold: the id decides, not the button's place on the screen.
+		entity.getPersistentData().m_128359_("gimmi_camo", new String[] {"mari+adrien", "black", "silver", "rose gold", "gold"}[buttonID]);
 	}
 }

@@ -15,11 +15,11 @@ public record NullSuitGuiButtonMessage(int buttonID, int x, int y, int z) {
 		buffer.writeInt(message.buttonID).writeInt(message.x).writeInt(message.y).writeInt(message.z);
 	}
 
-	public static void handler(NullSuitGuiButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> handleButtonAction(context.getSender(), message.buttonID, message.x, message.y, message.z));
+	public static void handler(NullSuitGuiButtonMessage message, Supplier<NetworkEvent.Context> context) {
+		context.get().enqueueWork(() -> handleButtonAction(context.get().getSender(), message.buttonID, message.x, message.y, message.z));
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		entity.getPersistentData().m_128359_("null_suit", new String[] {"normal", "gender flip", "cosmic state"}[buttonID]);
 	}
 }

@@ -25,9 +25,4 @@ public class GimmicamolistMenu extends AbstractContainerMenu {
 		y = pos.m_123342_();
 		z = pos.m_123343_();
 	}
-
-	@Override
-	public boolean m_6875_(Player player) {
-		return true;
-	}
 }

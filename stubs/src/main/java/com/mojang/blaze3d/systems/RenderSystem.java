@@ -15,8 +15,8 @@ public class RenderSystem {
 	public static void m_69461_() {}
 
 	public static void m_157456_(int unit, ResourceLocation texture) {
-		if (RenderSystem.class.getResource("/assets/" + texture.id().replace(':', '/')) == null)
-			throw new IllegalStateException("missing texture " + texture.id());
 		shaderTexture = texture.id();
+		if (RenderSystem.class.getResource("/assets/" + shaderTexture.replace(':', '/')) == null)
+			throw new IllegalStateException("missing texture " + shaderTexture);
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.client.main;
 import com.mojang.blaze3d.vertex.PoseStack;
 import io.netty.buffer.Unpooled;
 import java.util.List;
+import java.util.Objects;
 import java.util.Scanner;
 import net.mcreator.miraculergimmi.MiraculerGimmiMod;
 import net.minecraft.client.Minecraft;
@@ -25,7 +26,6 @@ public class Main {
 
 	public static void main(String[] args) throws ReflectiveOperationException {
 		load();
-		join();
 		for (Scanner in = new Scanner(System.in); in.hasNextLine();)
 			System.out.println(run(in.nextLine().trim()));
 	}
@@ -33,6 +33,7 @@ public class Main {
 	public static void load() throws ReflectiveOperationException {
 		new MiraculerGimmiMod();
 		FMLJavaModLoadingContext.get().getModEventBus().post(new FMLClientSetupEvent());
+		join();
 	}
 
 	public static void join() {
@@ -43,12 +44,13 @@ public class Main {
 	public static String run(String line) {
 		String[] words = line.split(" +");
 		String rest = line.substring(words[0].length()).trim();
+		Screen screen = minecraft.f_91080_;
 		try {
 			switch (words[0]) {
 			case "open" -> open(words);
-			case "press" -> screen().m_6702_().stream().filter(button -> button.m_6035_().toString().equals(rest)).findFirst()
+			case "press" -> Objects.requireNonNull(screen, "no screen is open").m_6702_().stream().filter(button -> button.m_6035_().toString().equals(rest)).findFirst()
 					.orElseThrow(() -> new IllegalArgumentException("no button labelled " + rest)).m_5691_();
-			case "key" -> screen().m_7933_(Integer.parseInt(rest), 0, 0);
+			case "key" -> Objects.requireNonNull(screen, "no screen is open").m_7933_(Integer.parseInt(rest), 0, 0);
 			default -> throw new IllegalArgumentException("unknown command " + words[0]);
 			}
 		} catch (RuntimeException e) {
@@ -73,11 +75,5 @@ public class Main {
 			throw new IllegalArgumentException("no menu named " + words[1]);
 		BlockPos pos = words.length < 5 ? new BlockPos(0, 0, 0) : new BlockPos(Integer.parseInt(words[2]), Integer.parseInt(words[3]), Integer.parseInt(words[4]));
 		NetworkHooks.openGui(minecraft.f_91074_.server, new SimpleMenuProvider((id, inventory, player) -> type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), new TextComponent(words[1])), pos);
-	}
-
-	private static Screen screen() {
-		if (minecraft.f_91080_ == null)
-			throw new IllegalStateException("no screen is open");
-		return minecraft.f_91080_;
 	}
 }

@@ -7,6 +7,4 @@ public abstract class AbstractContainerMenu {
 	protected AbstractContainerMenu(MenuType<?> type, int containerId) { this.type = type; }
 
 	public MenuType<?> m_6772_() { return type; }
-
-	public abstract boolean m_6875_(net.minecraft.world.entity.player.Player player);
 }
