@@ -20,7 +20,6 @@ public record GimmicamolistButtonMessage(int buttonID, int x, int y, int z) {
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		// Ids 3 and 4 are rose gold and gold: the id decides, not the button's place on the screen.
 		entity.getPersistentData().m_128359_("gimmi_camo", new String[] {"mari+adrien", "black", "silver", "rose gold", "gold"}[buttonID]);
 	}
 }
